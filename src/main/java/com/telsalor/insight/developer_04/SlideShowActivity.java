@@ -133,13 +133,15 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The step is 5% of the page count, so 40 pages move 2; the int cast truncates,
-                // and with fewer than 20 pages the sum rounds back to the same page.
+                // and with fewer than 20 pages the sum rounds back to the same page. It stops at
+                // totalPage, where the next tick ends the show.
                 double index = (double) totalPage * (double) 0.05;
-                currentPage = (int) (currentPage + index);
-                // The bar and currentPage change here, but the change listener ignores progress
-                // set outside a drag, so the pager follows only on the next timer tick.
+                currentPage = Math.min(totalPage, (int) (currentPage + index));
+                // The change listener ignores progress set outside a drag, so the pager is moved
+                // here along with the bar.
                 int progress = (int) ((double) currentPage / (double) totalPage * 100f);
                 seekBar.setProgress(progress);
+                onSeekBarValueChange(currentPage);
 
             }
         });
@@ -159,6 +161,7 @@ public class SlideShowActivity extends BaseActivity {
                 int progress = (int) ((double) currentPage / (double) totalPage * 100f);
 
                 seekBar.setProgress(progress);
+                onSeekBarValueChange(currentPage);
 
             }
         });
@@ -264,11 +267,15 @@ public class SlideShowActivity extends BaseActivity {
 
             public void onFinish() {
                 // Restarting here keeps playback going while isPlay holds; the end of the show is
-                // handled in onTick, which cancels the timer when autoRepeat is off.
-                setupTimer(totalPage * intervalPerImage);
+                // handled in onTick, which cancels the timer when autoRepeat is off. With no pages
+                // the run still lasts one interval, as a zero-length timer finishes at once.
+                setupTimer(Math.max(totalPage, 1) * intervalPerImage);
             }
 
-        }.start();
+        };
+        // Started once the field holds it: a timer that finishes at once replaces itself from
+        // onFinish, and that replacement is the one to cancel.
+        countDownTimer.start();
     }
 
     private void setupViewPager() {
