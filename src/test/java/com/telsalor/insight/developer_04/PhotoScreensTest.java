@@ -31,6 +31,14 @@ public class PhotoScreensTest {
         return activity;
     }
 
+    /** Opens the screen, then has the system re-create it, as on rotation. */
+    private static <T extends Activity> T reopen(Class<T> screen, HomeModel model) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("model", model);
+        T activity = Robolectric.buildActivity(screen, intent).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
     public void zoomablePhotoShowsADrawableOrAnAssetAndCloses() {
         // the view decodes in an AsyncTask: run it on the calling thread
@@ -42,6 +50,11 @@ public class PhotoScreensTest {
 
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
+
+        activity = reopen(PhotoActivity.class, new HomeModel(R.drawable.screenshot02));
+        assertEquals(90, ((SubsamplingScaleImageView) activity.findViewById(R.id.photoView)).getSWidth());
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -50,6 +63,8 @@ public class PhotoScreensTest {
         ImageView photo = activity.findViewById(R.id.photoView);
         assertEquals(90, photo.getDrawable().getIntrinsicWidth());
         activity = open(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"));
+        assertEquals(90, ((ImageView) activity.findViewById(R.id.photoView)).getDrawable().getIntrinsicWidth());
+        activity = reopen(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"));
         assertEquals(90, ((ImageView) activity.findViewById(R.id.photoView)).getDrawable().getIntrinsicWidth());
     }
 }

@@ -25,16 +25,23 @@ public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     /**
-     * The model arrives through the constructor, not arguments, so it is lost if the system
-     * re-creates this fragment with a no-argument constructor.
+     * Used by the system when it re-creates this fragment; the model then comes back from the
+     * arguments that the other constructor sets.
      */
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("model", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
         ImageView imvfull = view.findViewById(R.id.photoView);
         // An empty url selects the resource id in getImage(); any other value is opened as an
         // asset path.

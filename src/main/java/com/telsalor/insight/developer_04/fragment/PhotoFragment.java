@@ -24,24 +24,34 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
 
     /**
-     * Both values live only in fields; a system re-creation through a no-argument constructor
-     * would not restore them.
+     * Used by the system when it re-creates this fragment; the model then comes back from the
+     * arguments that the other constructor sets, and the host activity is the delegate.
      */
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("model", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("model");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) requireActivity();
+        }
         SubsamplingScaleImageView imvfull = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The delegate decides what closing means; a null delegate throws here on tap.
+                // The delegate decides what closing means.
                 delegate.onClickClose();
             }
         });
