@@ -133,10 +133,10 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The step is 5% of the page count, so 40 pages move 2; the int cast truncates,
-                // and with fewer than 20 pages the sum rounds back to the same page. It stops at
-                // totalPage, where the next tick ends the show.
+                // and with fewer than 20 pages the step is one page. It stops at totalPage, where
+                // the next tick ends the show.
                 double index = (double) totalPage * (double) 0.05;
-                currentPage = Math.min(totalPage, (int) (currentPage + index));
+                currentPage = Math.min(totalPage, (int) (currentPage + Math.max(index, 1)));
                 // The change listener ignores progress set outside a drag, so the pager is moved
                 // here along with the bar.
                 int progress = (int) ((double) currentPage / (double) totalPage * 100f);

@@ -182,15 +182,21 @@ public class SlideShowActivityTest {
         ImageView first = activity.findViewById(R.id.ivImage);
         assertNotNull(first.getDrawable());
 
-        assertEquals(R.drawable.screenshot07, shadowOf(slide(new HomeModel(R.drawable.screenshot07)).getDrawable())
+        assertEquals(R.drawable.screenshot07, shadowOf(slide(new HomeModel(R.drawable.screenshot07), 0, false).getDrawable())
                 .getCreatedFromResId());
-        assertNull(slide(new HomeModel("Clay_Craft_03/missing.webp")).getDrawable());
+        assertNull(slide(new HomeModel("Clay_Craft_03/missing.webp"), 0, false).getDrawable());
+
+        // the depth style's flag shifts a slide left by whole widths of its laid-out view
+        ImageView shifted = slide(new HomeModel(R.drawable.screenshot07), 2, true);
+        assertTrue(shifted.getWidth() > 0);
+        assertEquals(-2f * shifted.getWidth(), shifted.getTranslationX(), 0f);
     }
 
-    private static ImageView slide(HomeModel model) {
+    private static ImageView slide(HomeModel model, int position, boolean setTranslation) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, FragmentSlideShow.newInstance(model, 0, false)).commitNow();
+                .add(android.R.id.content, FragmentSlideShow.newInstance(model, position, setTranslation)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return host.findViewById(R.id.ivImage);
     }
 

@@ -61,9 +61,8 @@ public class FragmentSlideShow extends Fragment {
         if (setTranslation)
         {
             // Shifts the view left by whole view widths, e.g. width 1080 at position 2 gives
-            // -2160. The view may not be laid out yet here, in which case getWidth() is 0 and
-            // nothing moves.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // -2160. Posted, so that it runs once the view is laid out and has its width.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
 
         // An empty url means the image is a drawable resource id; otherwise url is a path inside
