@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -24,34 +25,30 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoScreensTest {
 
-    private static <T extends Activity> T open(Class<T> screen, HomeModel model) {
+    /** Opens the screen; with recreated set, the system then re-creates it, as on rotation. */
+    private static <T extends Activity> T open(Class<T> screen, HomeModel model, boolean recreated) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("model", model);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        if (recreated) {
+            controller.recreate();
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Opens the screen, then has the system re-create it, as on rotation. */
-    private static <T extends Activity> T reopen(Class<T> screen, HomeModel model) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("model", model);
-        T activity = Robolectric.buildActivity(screen, intent).setup().recreate().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
     @Test
     public void zoomablePhotoShowsADrawableOrAnAssetAndCloses() {
         // the view decodes in an AsyncTask: run it on the calling thread
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        PhotoActivity activity = open(PhotoActivity.class, new HomeModel(R.drawable.screenshot02));
+        PhotoActivity activity = open(PhotoActivity.class, new HomeModel(R.drawable.screenshot02), false);
         assertEquals(90, ((SubsamplingScaleImageView) activity.findViewById(R.id.photoView)).getSWidth());
-        activity = open(PhotoActivity.class, new HomeModel("Clay_Craft_02/screenshot003.webp"));
+        activity = open(PhotoActivity.class, new HomeModel("Clay_Craft_02/screenshot003.webp"), false);
         assertEquals(90, ((SubsamplingScaleImageView) activity.findViewById(R.id.photoView)).getSWidth());
 
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
 
-        activity = reopen(PhotoActivity.class, new HomeModel(R.drawable.screenshot02));
+        activity = open(PhotoActivity.class, new HomeModel(R.drawable.screenshot02), true);
         assertEquals(90, ((SubsamplingScaleImageView) activity.findViewById(R.id.photoView)).getSWidth());
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
@@ -59,12 +56,12 @@ public class PhotoScreensTest {
 
     @Test
     public void fullSizePhotoShowsADrawableOrAnAsset() {
-        Menu2PhotoActivity activity = open(Menu2PhotoActivity.class, new HomeModel(R.drawable.screenshot04));
+        Menu2PhotoActivity activity = open(Menu2PhotoActivity.class, new HomeModel(R.drawable.screenshot04), false);
         ImageView photo = activity.findViewById(R.id.photoView);
         assertEquals(90, photo.getDrawable().getIntrinsicWidth());
-        activity = open(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"));
+        activity = open(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"), false);
         assertEquals(90, ((ImageView) activity.findViewById(R.id.photoView)).getDrawable().getIntrinsicWidth());
-        activity = reopen(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"));
+        activity = open(Menu2PhotoActivity.class, new HomeModel("Clay_Craft_04/screenshot001.webp"), true);
         assertEquals(90, ((ImageView) activity.findViewById(R.id.photoView)).getDrawable().getIntrinsicWidth());
     }
 }
