@@ -112,7 +112,7 @@ public class SlideShowActivity extends BaseActivity {
                     // Reverses the tick mapping: 25% of 40 pages lands on page 10, truncated
                     // toward zero.
                     double per = (double) i / 100;
-                    double value = per * (double) totalPage;
+                    double value = per * totalPage;
                     currentPage = (int) value;
                     onSeekBarValueChange(currentPage);
                 }
@@ -135,7 +135,7 @@ public class SlideShowActivity extends BaseActivity {
                 // The step is 5% of the page count, so 40 pages move 2; the int cast truncates,
                 // and with fewer than 20 pages the step is one page. It stops at totalPage, where
                 // the next tick ends the show.
-                double index = (double) totalPage * (double) 0.05;
+                double index = totalPage * 0.05;
                 currentPage = Math.min(totalPage, (int) (currentPage + Math.max(index, 1)));
                 // The change listener ignores progress set outside a drag, so the pager is moved
                 // here along with the bar.
@@ -149,7 +149,7 @@ public class SlideShowActivity extends BaseActivity {
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                double index = (double) totalPage * (double) 0.05;
+                double index = totalPage * 0.05;
 
                 // Clamps to the first page when the 5% step is larger than the current page.
                 if (currentPage < index) {
@@ -259,7 +259,7 @@ public class SlideShowActivity extends BaseActivity {
                     currentPage++;
                     // Maps the page to 0–100 for the bar; page 10 of 40 gives 25. With no pages
                     // this is 0/0, NaN, which casts to 0.
-                    int progress = (int) ((double) currentPage / (double) (double) totalPage * 100f);
+                    int progress = (int) ((double) currentPage / (double) totalPage * 100f);
                     seekBar.setProgress(progress);
                     onSeekBarValueChange(currentPage);
                 }
@@ -280,7 +280,7 @@ public class SlideShowActivity extends BaseActivity {
 
     private void setupViewPager() {
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // swallow touches so pages only change through the controls
         viewPager.setOnTouchListener(new View.OnTouchListener() {
 
@@ -293,8 +293,7 @@ public class SlideShowActivity extends BaseActivity {
         // Swaps the pager's private scroller through reflection to change the paging speed; if the
         // field lookup fails, the pager keeps its default scroller and the error is only logged.
         try {
-            Field mScroller = null;
-            mScroller = ViewPager.class.getDeclaredField("mScroller");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
             mScroller.set(viewPager, scroller);
