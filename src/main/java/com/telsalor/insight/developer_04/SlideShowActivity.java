@@ -105,13 +105,13 @@ public class SlideShowActivity extends BaseActivity {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags move the pager from here; progress set by the timer or the
                 // buttons is ignored.
                 if (onDrag) {
                     // Reverses the tick mapping: 25% of 40 pages lands on page 10, truncated
                     // toward zero.
-                    double per = (double) i / 100;
+                    double per = (double) progress / 100;
                     double value = per * totalPage;
                     currentPage = (int) value;
                     onSeekBarValueChange(currentPage);
@@ -179,9 +179,9 @@ public class SlideShowActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    private void onSeekBarValueChange(int progress) {
-        Log.e("onSeekBarValueChange", "Value " + progress);
-        viewPager.setCurrentItem(progress);
+    private void onSeekBarValueChange(int page) {
+        Log.e("onSeekBarValueChange", "Value " + page);
+        viewPager.setCurrentItem(page);
     }
 
 
