@@ -34,13 +34,13 @@ public class FragmentSlideShow extends Fragment {
      */
     public static final FragmentSlideShow newInstance(HomeModel model,int position,boolean setTranslation)
     {
-        FragmentSlideShow fragmentSale = new FragmentSlideShow();
+        FragmentSlideShow fragment = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
         bundle.putInt("position", position);
         bundle.putSerializable("data",model);
         bundle.putBoolean("setTranslation",setTranslation);
-        fragmentSale.setArguments(bundle);
-        return  fragmentSale;
+        fragment.setArguments(bundle);
+        return  fragment;
     }
 
     @Override
