@@ -89,9 +89,7 @@ public class LocalDataSource {
      */
     public static Date getAutoIntersDate() {
         if (Hawk.get(AUTO_INTERS_DATE, null) == null) {
-            Calendar cal = Calendar.getInstance();
-            Date date = cal.getTime();
-            Hawk.put(AUTO_INTERS_DATE, date);
+            Hawk.put(AUTO_INTERS_DATE, Calendar.getInstance().getTime());
         }
         return Hawk.get(AUTO_INTERS_DATE, null);
     }
