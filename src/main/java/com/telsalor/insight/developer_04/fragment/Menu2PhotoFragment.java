@@ -32,7 +32,6 @@ public class Menu2PhotoFragment extends Fragment {
     }
 
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
         Bundle bundle = new Bundle();
         bundle.putSerializable("model", model);
         setArguments(bundle);

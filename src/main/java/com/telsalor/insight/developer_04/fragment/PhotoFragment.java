@@ -31,7 +31,6 @@ public class PhotoFragment extends Fragment {
     }
 
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
         this.delegate = delegate;
         Bundle bundle = new Bundle();
         bundle.putSerializable("model", model);
